@@ -47,7 +47,7 @@ public abstract class AbstractRecordMetadataAssert<S extends AbstractRecordMetad
     }
 
     // return the current assertion for method chaining
-    return (S) myself;
+    return myself;
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class AbstractRecordMetadataAssert<S extends AbstractRecordMetad
     }
 
     // return the current assertion for method chaining
-    return (S) myself;
+    return myself;
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class AbstractRecordMetadataAssert<S extends AbstractRecordMetad
     }
 
     // return the current assertion for method chaining
-    return (S) myself;
+    return myself;
   }
 
   /**
@@ -125,7 +125,7 @@ public abstract class AbstractRecordMetadataAssert<S extends AbstractRecordMetad
     }
 
     // return the current assertion for method chaining
-    return (S) myself;
+    return myself;
   }
 
   /**
@@ -151,7 +151,7 @@ public abstract class AbstractRecordMetadataAssert<S extends AbstractRecordMetad
     }
 
     // return the current assertion for method chaining
-    return (S) myself;
+    return myself;
   }
 
   /**
@@ -176,7 +176,7 @@ public abstract class AbstractRecordMetadataAssert<S extends AbstractRecordMetad
     }
 
     // return the current assertion for method chaining
-    return (S) myself;
+    return myself;
   }
 
 }

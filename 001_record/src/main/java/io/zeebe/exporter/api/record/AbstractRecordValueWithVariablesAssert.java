@@ -42,7 +42,7 @@ public abstract class AbstractRecordValueWithVariablesAssert<S extends AbstractR
     }
 
     // return the current assertion for method chaining
-    return (S) myself;
+    return myself;
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class AbstractRecordValueWithVariablesAssert<S extends AbstractR
     }
 
     // return the current assertion for method chaining
-    return (S) myself;
+    return myself;
   }
 
 }
